@@ -1,0 +1,141 @@
+// Stand-in for Forge's mod loading: scans a mod, sets its instance and proxy for a side, fires its lifecycle and prints what it registered.
+package host;
+
+import java.io.File;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.jar.JarFile;
+import java.util.stream.*;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.registries.*;
+
+public class HostRun {
+	/** The id of the mod being loaded, taken by bare registry names. */
+	public static String modId;
+	public final Registry<Block> blocks = new Registry<>();
+	public final Registry<Item> items = new Registry<>();
+	public final Registry<EntityEntry> entities = new Registry<>();
+	private final List<Class<?>> classes = new ArrayList<>();
+
+	public static void main(String[] args) {
+		try {
+			load(new File(args[0]), Side.valueOf(args[1].toUpperCase())).print();
+		} catch (Throwable e) {
+			e.printStackTrace();
+			System.exit(1);
+		}
+	}
+
+	/** Loads the mod at the path (a jar or a classes folder) as Forge does on the given side. */
+	public static HostRun load(File path, Side side) throws Exception {
+		HostRun host = new HostRun();
+		ClassLoader loader = new URLClassLoader(new URL[] { path.toURI().toURL() }, HostRun.class.getClassLoader());
+		ASMDataTable table = new ASMDataTable();
+		Class<?> modClass = null;
+		for (String name : classNames(path)) {
+			Class<?> c = Class.forName(name, false, loader);
+			host.classes.add(c);
+			for (Annotation annotation : c.getDeclaredAnnotations())
+				table.addASMData(annotation.annotationType().getName(), name);
+			modClass = c.isAnnotationPresent(Mod.class) ? c : modClass;
+		}
+		modId = modClass.getAnnotation(Mod.class).modid();
+		Object mod = modClass.newInstance();
+		for (Field field : modClass.getDeclaredFields()) {
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null)
+				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide(), true, loader).newInstance());
+			if (field.isAnnotationPresent(Mod.Instance.class))
+				field.set(null, mod);
+		}
+		fire(mod, new FMLPreInitializationEvent(table));
+		host.register(Block.class, host.blocks);
+		host.register(Item.class, host.items);
+		host.register(EntityEntry.class, host.entities);
+		if (side == Side.CLIENT)
+			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		for (Object event : new Object[] { new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent() })
+			fire(mod, event);
+		return host;
+	}
+
+	private static List<String> classNames(File path) throws Exception {
+		Stream<String> files;
+		if (path.isDirectory())
+			files = Files.walk(path.toPath()).map(p -> path.toPath().relativize(p).toString().replace(File.separatorChar, '/'));
+		else
+			files = new JarFile(path).stream().map(Object::toString);
+		return files.filter(f -> f.endsWith(".class")).map(f -> f.substring(0, f.length() - 6).replace('/', '.')).sorted().collect(Collectors.toList());
+	}
+
+	private static void fire(Object mod, Object event) throws Exception {
+		for (Method method : mod.getClass().getMethods())
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
+				try {
+					method.invoke(mod, event);
+				} catch (InvocationTargetException e) {
+					throw new RuntimeException(e.getCause());
+				}
+	}
+
+	/** Fires the registry event for one type, then fills the object holders that name its entries. */
+	private <T extends IForgeRegistryEntry<T>> void register(Class<T> type, Registry<T> registry) throws Exception {
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
+		Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		Object unsafe = unsafeField.get(null);
+		Class<?> u = unsafe.getClass();
+		for (Class<?> c : classes)
+			for (Field field : c.getDeclaredFields()) {
+				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+				T value = holder == null ? null : registry.entries.get(new ResourceLocation(holder.value()));
+				if (value == null || !field.getType().isInstance(value))
+					continue;
+				Class.forName(c.getName(), true, c.getClassLoader());
+				u.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, u.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
+						u.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
+			}
+	}
+
+	private void print() {
+		blocks.entries.keySet().forEach(name -> System.out.println("block " + name));
+		items.entries.forEach((name, item) -> System.out.println("item " + name + " tab " + (item.tab == null ? "none" : item.tab.tabLabel)));
+		entities.entries.forEach((name, entry) -> System.out.println("entity " + name + " id " + entry.networkId));
+		ModelLoader.MODELS.forEach((item, models) -> models.forEach((meta, model) -> System.out.println("model " + item.getRegistryName() + " " + meta + " " + model)));
+		OBJLoader.INSTANCE.domains.forEach(domain -> System.out.println("obj " + domain));
+	}
+
+	/** A registry of one type, in the order of registration; a name may be taken once. */
+	public static class Registry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+		public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+		@Override
+		public void register(V value) {
+			if (value.getRegistryName() == null || entries.putIfAbsent(value.getRegistryName(), value) != null)
+				throw new IllegalArgumentException("no name, or a name registered twice: " + value.getRegistryName());
+		}
+
+		@SafeVarargs
+		@Override
+		public final void registerAll(V... values) {
+			for (V value : values)
+				register(value);
+		}
+	}
+}

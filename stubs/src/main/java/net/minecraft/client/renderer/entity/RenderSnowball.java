@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's RenderSnowball: keeps the item it would draw as a flat sprite.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+
+public class RenderSnowball<T extends Entity> extends Render<T> {
+	public final Item item;
+
+	public RenderSnowball(RenderManager manager, Item item, RenderItem itemRenderer) { super(manager); this.item = item; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's CreativeTabs: a labelled tab with an icon.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public static final CreativeTabs field_78040_i = new CreativeTabs("tools") {
+		@Override
+		public ItemStack func_78016_d() { return ItemStack.EMPTY; }
+	};
+	public final String tabLabel;
+
+	public CreativeTabs(String label) { tabLabel = label; }
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() { return false; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ItemTool: durability and efficiency from its material, and an attack speed.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+	public final ToolMaterial toolMaterial;
+	public float field_185065_c;
+
+	protected ItemTool(ToolMaterial material, float attackSpeed) {
+		toolMaterial = material;
+		field_185065_c = attackSpeed;
+		field_77777_bU = 1;
+		func_77656_e(material.maxUses);
+	}
+}

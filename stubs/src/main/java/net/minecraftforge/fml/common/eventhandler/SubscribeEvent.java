@@ -1,0 +1,9 @@
+// Stand-in for Forge's SubscribeEvent: marks a listener method for EventBus.register.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}
