@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: scans a mod, sets its instance and proxy for a side, fires its lifecycle and prints what it registered.
+// Stand-in for Forge's loading of a mod, run as a program: loads a mod for a side and prints what it registered.
 package host;
 
 import java.io.File;
@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.*;
 
 public class HostRun {
-	/** The id of the mod being loaded, taken by bare registry names. */
+	/** The loading mod's id, taken by bare registry names. */
 	public static String modId;
 	public final Registry<Block> blocks = new Registry<>();
 	public final Registry<Item> items = new Registry<>();
@@ -42,7 +42,6 @@ public class HostRun {
 		}
 	}
 
-	/** Loads the mod at the path (a jar or a classes folder) as Forge does on the given side. */
 	public static HostRun load(File path, Side side) throws Exception {
 		HostRun host = new HostRun();
 		ClassLoader loader = new URLClassLoader(new URL[] { path.toURI().toURL() }, HostRun.class.getClassLoader());
@@ -121,21 +120,14 @@ public class HostRun {
 		OBJLoader.INSTANCE.domains.forEach(domain -> System.out.println("obj " + domain));
 	}
 
-	/** A registry of one type, in the order of registration; a name may be taken once. */
 	public static class Registry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 		public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-		@Override
-		public void register(V value) {
-			if (value.getRegistryName() == null || entries.putIfAbsent(value.getRegistryName(), value) != null)
-				throw new IllegalArgumentException("no name, or a name registered twice: " + value.getRegistryName());
-		}
-
 		@SafeVarargs
-		@Override
 		public final void registerAll(V... values) {
 			for (V value : values)
-				register(value);
+				if (value.getRegistryName() == null || entries.putIfAbsent(value.getRegistryName(), value) != null)
+					throw new IllegalArgumentException("no name, or a name registered twice: " + value.getRegistryName());
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: gives the item renderer.
+// Stand-in for Minecraft's Minecraft client.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;

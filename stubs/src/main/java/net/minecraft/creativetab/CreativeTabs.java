@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's CreativeTabs: a labelled tab with an icon.
+// Stand-in for Minecraft's CreativeTabs.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
 	public static final CreativeTabs field_78040_i = new CreativeTabs("tools") {
-		@Override
 		public ItemStack func_78016_d() { return ItemStack.EMPTY; }
 	};
 	public final String tabLabel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentHelper: reads an enchantment's level from a stack.
+// Stand-in for Minecraft's EnchantmentHelper.
 package net.minecraft.enchantment;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, motion, look angles and a box, in a world.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -6,7 +6,7 @@ import net.minecraft.world.World;
 public class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v, motionX, motionY, motionZ;
-	public float rotationYaw, rotationPitch, width = 0.6F, height = 1.8F, eyeHeight = 1.62F;
+	public float rotationYaw, rotationPitch, eyeHeight = 1.62F;
 	public boolean isDead, silent;
 
 	public Entity(World world) { field_70170_p = world; }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's EntityLivingBase: held items, the hand in use, the arrows stuck in it and where it looks.
+// Stand-in for Minecraft's EntityLivingBase.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;

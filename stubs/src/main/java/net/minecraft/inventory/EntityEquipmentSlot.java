@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityEquipmentSlot: the armour slots, in the order materials index them.
+// Stand-in for Minecraft's EntityEquipmentSlot.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps what the setters are given; the use hooks do nothing.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import java.util.*;

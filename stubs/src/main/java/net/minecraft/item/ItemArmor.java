@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemArmor: armour points and durability of its slot from its material.
+// Stand-in for Minecraft's ItemArmor.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -14,18 +14,18 @@ public class ItemArmor extends Item {
 		this.material = material;
 		armorType = slot;
 		damageReduceAmount = material.reductionAmounts[slot.ordinal()];
-		field_77777_bU = 1;
 		func_77656_e(material.durability * BASE_DURABILITY[slot.ordinal()]);
 	}
 
 	public static class ArmorMaterial {
-		public final String textureName;
+		public final String name, textureName;
 		public final int durability, enchantability;
 		public final int[] reductionAmounts;
 		public final SoundEvent soundEvent;
 		public final float toughness;
 
-		public ArmorMaterial(String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
+			this.name = name;
 			this.textureName = textureName;
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;

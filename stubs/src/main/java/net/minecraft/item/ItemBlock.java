@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlock: the item form of a block, with the block's name and tab.
+// Stand-in for Minecraft's ItemBlock.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemHoe: durability from its material.
+// Stand-in for Minecraft's ItemHoe.
 package net.minecraft.item;
 
 public class ItemHoe extends Item {
@@ -6,7 +6,6 @@ public class ItemHoe extends Item {
 
 	public ItemHoe(ToolMaterial material) {
 		toolMaterial = material;
-		field_77777_bU = 1;
 		func_77656_e(material.maxUses);
 	}
 }

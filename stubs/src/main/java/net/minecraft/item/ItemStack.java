@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: count, damage (which is also the metadata) and enchantments.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 import java.util.*;
@@ -6,8 +6,7 @@ import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.*;
 
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTool: durability and efficiency from its material, and an attack speed.
+// Stand-in for Minecraft's ItemTool.
 package net.minecraft.item;
 
 public class ItemTool extends Item {
@@ -8,7 +8,6 @@ public class ItemTool extends Item {
 	protected ItemTool(ToolMaterial material, float attackSpeed) {
 		toolMaterial = material;
 		field_185065_c = attackSpeed;
-		field_77777_bU = 1;
 		func_77656_e(material.maxUses);
 	}
 }

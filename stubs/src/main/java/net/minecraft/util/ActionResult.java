@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResult: an outcome with its result.
+// Stand-in for Minecraft's ActionResult.
 package net.minecraft.util;
 
 public class ActionResult<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a "domain:path" name, domain "minecraft" when none is given.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -10,12 +10,9 @@ public class ResourceLocation {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 
-	@Override
 	public String toString() { return domain + ":" + path; }
 
-	@Override
 	public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
 
-	@Override
 	public int hashCode() { return toString().hashCode(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent and its registry, holding the game's sounds that the mod asks for.
+// Stand-in for Minecraft's SoundEvent and its registry.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;

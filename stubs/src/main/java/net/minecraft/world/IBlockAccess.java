@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBlockAccess: what reads blocks of a world.
+// Stand-in for Minecraft's IBlockAccess.
 package net.minecraft.world;
 
 public interface IBlockAccess {

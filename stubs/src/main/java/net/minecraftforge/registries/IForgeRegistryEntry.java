@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry: a registry name, a bare one taking the loading mod's id.
+// Stand-in for Forge's IForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import host.HostRun;

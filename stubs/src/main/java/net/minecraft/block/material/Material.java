@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: a block's material with its map colour.
+// Stand-in for Minecraft's Material.
 package net.minecraft.block.material;
 
 public class Material {

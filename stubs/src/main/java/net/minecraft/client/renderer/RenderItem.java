@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderItem, the item renderer (draws nothing here).
+// Stand-in for Minecraft's RenderItem.
 package net.minecraft.client.renderer;
 
 public class RenderItem {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's InventoryPlayer: the 36 main slots.
+// Stand-in for Minecraft's InventoryPlayer.
 package net.minecraft.entity.player;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's EntityArrow: flies by its motion each tick, hits living entities and sticks in blocks.
+// Stand-in for Minecraft's EntityArrow.
 package net.minecraft.entity.projectile;
 
 import java.util.ArrayList;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -16,7 +15,7 @@ public abstract class EntityArrow extends Entity {
 	public double damage = 2.0;
 	public int knockbackStrength;
 
-	public EntityArrow(World world) { super(world); width = height = 0.5F; }
+	public EntityArrow(World world) { super(world); }
 
 	public EntityArrow(World world, double x, double y, double z) {
 		this(world);
@@ -44,7 +43,6 @@ public abstract class EntityArrow extends Entity {
 	public void func_70240_a(int value) { knockbackStrength = value; }
 	protected void func_184548_a(EntityLivingBase target) {}
 
-	@Override
 	public void func_70071_h_() {
 		if (field_70254_i || isDead)
 			return;
@@ -54,9 +52,9 @@ public abstract class EntityArrow extends Entity {
 			field_70163_u += motionY / steps;
 			field_70161_v += motionZ / steps;
 			for (Entity entity : new ArrayList<>(field_70170_p.entities))
-				if (entity instanceof EntityLivingBase && entity != field_70250_c && !entity.isDead && Math.abs(field_70165_t - entity.field_70165_t) <= entity.width / 2
-						&& Math.abs(field_70161_v - entity.field_70161_v) <= entity.width / 2 && field_70163_u >= entity.field_70163_u
-						&& field_70163_u <= entity.field_70163_u + entity.height) {
+				if (entity instanceof EntityLivingBase && entity != field_70250_c && !entity.isDead && Math.abs(field_70165_t - entity.field_70165_t) <= 0.3
+						&& Math.abs(field_70161_v - entity.field_70161_v) <= 0.3 && field_70163_u >= entity.field_70163_u
+						&& field_70163_u <= entity.field_70163_u + 1.8) {
 					EntityLivingBase target = (EntityLivingBase) entity;
 					target.func_85034_r(target.func_85035_bI() + 1);
 					func_184548_a(target);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityTippedArrow: an arrow that may carry effects (none here).
+// Stand-in for Minecraft's EntityTippedArrow.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityLivingBase;

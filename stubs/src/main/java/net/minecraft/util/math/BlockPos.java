@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: a whole-block position.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.util.math;
 
 public class BlockPos {
@@ -10,9 +10,7 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	@Override
 	public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
 
-	@Override
 	public int hashCode() { return (x * 31 + y) * 31 + z; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelLoader: keeps the model bound to each item and metadata.
+// Stand-in for Forge's ModelLoader.
 package net.minecraftforge.client.model;
 
 import java.util.*;

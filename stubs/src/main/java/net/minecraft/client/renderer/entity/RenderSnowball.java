@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSnowball: keeps the item it would draw as a flat sprite.
+// Stand-in for Minecraft's RenderSnowball.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.RenderItem;

@@ -1,8 +1,7 @@
-// Stand-in for Forge's OBJLoader: keeps the resource domains whose .obj models may load.
+// Stand-in for Forge's OBJLoader.
 package net.minecraftforge.client.model.obj;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public enum OBJLoader {
 	INSTANCE;

@@ -1,8 +1,7 @@
-// Stand-in for Forge's IRenderFactory: makes an entity's renderer.
+// Stand-in for Forge's IRenderFactory.
 package net.minecraftforge.fml.client.registry;
 
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.Entity;
 
 public interface IRenderFactory<T extends Entity> {

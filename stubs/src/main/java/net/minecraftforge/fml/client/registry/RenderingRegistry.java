@@ -1,8 +1,7 @@
-// Stand-in for Forge's RenderingRegistry: keeps each entity class's render factory.
+// Stand-in for Forge's RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.entity.Entity;
 

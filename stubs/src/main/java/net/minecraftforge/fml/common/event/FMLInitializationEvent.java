@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLInitializationEvent: a lifecycle event of the mod.
+// Stand-in for Forge's FMLInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPreInitializationEvent: the first lifecycle event, with the scanned annotations.
+// Stand-in for Forge's FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event: the base of what the event bus posts.
+// Stand-in for Forge's Event.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {

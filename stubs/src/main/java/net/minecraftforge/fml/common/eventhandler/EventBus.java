@@ -1,9 +1,8 @@
-// Stand-in for Forge's EventBus: calls each registered @SubscribeEvent method whose parameter fits the event.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.*;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class EventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
@@ -23,10 +22,8 @@ public class EventBus {
 				continue;
 			try {
 				method.invoke(listener[0], event);
-			} catch (InvocationTargetException e) {
-				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e);
 			}
 		}
 		return false;

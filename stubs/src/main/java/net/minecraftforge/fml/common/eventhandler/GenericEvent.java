@@ -1,4 +1,4 @@
-// Stand-in for Forge's GenericEvent: an event that reaches only listeners of its type argument.
+// Stand-in for Forge's GenericEvent.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class GenericEvent<T> extends Event {

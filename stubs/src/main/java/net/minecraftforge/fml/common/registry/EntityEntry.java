@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityEntry: an entity class with its name, network id and tracking.
+// Stand-in for Forge's EntityEntry.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;

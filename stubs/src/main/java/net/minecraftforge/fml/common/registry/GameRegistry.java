@@ -1,8 +1,7 @@
-// Stand-in for Forge's GameRegistry: its ObjectHolder annotation, filled by the host after each registry event.
+// Stand-in for Forge's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 public class GameRegistry {
 	@Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelResourceLocation: a model name with its variant.
+// Stand-in for Minecraft's ModelResourceLocation.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
@@ -8,6 +8,5 @@ public class ModelResourceLocation extends ResourceLocation {
 
 	public ModelResourceLocation(String location, String variant) { super(location); this.variant = variant; }
 
-	@Override
 	public String toString() { return super.toString() + "#" + variant; }
 }
