@@ -27,7 +27,7 @@ public class BowTest {
 	static HostRun host;
 	final World world = new World(false);
 	final EntityPlayerMP player = new EntityPlayerMP(world);
-	final ItemStack bow = new ItemStack(ItemNetheriteBow.block, 1), arrows = new ItemStack(Items.field_151032_g, 5);
+	final ItemStack bow = new ItemStack(ItemNetheriteBow.item, 1), arrows = new ItemStack(Items.field_151032_g, 5);
 
 	@BeforeClass
 	public static void boot() throws Exception {

@@ -36,7 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNetheriteArmorAndTools.ModElement.Tag
 public class ItemNetheriteBow extends ElementsNetheriteArmorAndTools.ModElement {
 	@GameRegistry.ObjectHolder("netheritearmorandtools:netheritebow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id of the arrow entity. It must be unique among this mod's entity entries.
 	 */
@@ -58,7 +58,7 @@ public class ItemNetheriteBow extends ElementsNetheriteArmorAndTools.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("netheritearmorandtools:netheritebow", "inventory"));
 	}
 

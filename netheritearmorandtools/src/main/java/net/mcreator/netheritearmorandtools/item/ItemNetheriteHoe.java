@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNetheriteArmorAndTools.ModElement.Tag
 public class ItemNetheriteHoe extends ElementsNetheriteArmorAndTools.ModElement {
 	@GameRegistry.ObjectHolder("netheritearmorandtools:netheritehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheriteHoe(ElementsNetheriteArmorAndTools instance) {
 		super(instance, 27);
@@ -46,6 +46,6 @@ public class ItemNetheriteHoe extends ElementsNetheriteArmorAndTools.ModElement 
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netheritearmorandtools:netheritehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("netheritearmorandtools:netheritehoe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemNetheriteShovel extends ElementsNetheriteArmorAndTools.ModElement {
 
 	@GameRegistry.ObjectHolder("netheritearmorandtools:netheriteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheriteShovel(ElementsNetheriteArmorAndTools instance) {
 		super(instance, 19);
@@ -49,6 +49,6 @@ public class ItemNetheriteShovel extends ElementsNetheriteArmorAndTools.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netheritearmorandtools:netheriteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("netheritearmorandtools:netheriteshovel", "inventory"));
 	}
 }

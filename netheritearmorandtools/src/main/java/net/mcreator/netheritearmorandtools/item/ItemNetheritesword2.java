@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNetheriteArmorAndTools.ModElement.Tag
 public class ItemNetheritesword2 extends ElementsNetheriteArmorAndTools.ModElement {
 	@GameRegistry.ObjectHolder("netheritearmorandtools:netheritesword2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheritesword2(ElementsNetheriteArmorAndTools instance) {
 		super(instance, 32);
@@ -51,6 +51,6 @@ public class ItemNetheritesword2 extends ElementsNetheriteArmorAndTools.ModEleme
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netheritearmorandtools:netheritesword2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("netheritearmorandtools:netheritesword2", "inventory"));
 	}
 }
