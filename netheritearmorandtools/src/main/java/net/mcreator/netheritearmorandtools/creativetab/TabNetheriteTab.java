@@ -28,7 +28,7 @@ public class TabNetheriteTab extends ElementsNetheriteArmorAndTools.ModElement {
 			public ItemStack func_78016_d() {
 				// Evaluated on each call rather than when the tab is created, so the block holder
 				// has been filled by the time the icon is needed.
-				return new ItemStack(BlockNetheriteBlock.block, (int) (1));
+				return new ItemStack(BlockNetheriteBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

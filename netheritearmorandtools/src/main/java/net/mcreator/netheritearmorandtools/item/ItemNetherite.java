@@ -41,7 +41,7 @@ public class ItemNetherite extends ElementsNetheriteArmorAndTools.ModElement {
 		// vanilla per-slot bases (13, 15, 16, 11) give 325, 375, 400 and 275 uses. Enchantability
 		// is 9 and toughness is 2.4.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERITE", "netheritearmorandtools:etherite", 25, new int[]{4, 7, 9, 4}, 9,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold"))), 2.4F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 2.4F);
 		// Each supplier reads the tab when the item is built, which must happen after
 		// TabNetheriteTab.initElements has set it. Render index 0 is the same for all pieces.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("netheritehelmet").setRegistryName("netheritehelmet")

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -67,7 +66,7 @@ public class ItemNetheriteBow extends ElementsNetheriteArmorAndTools.ModElement 
 	public void preInit(FMLPreInitializationEvent event) {
 		// Draws the projectile as a flat sprite of the arrow stack's item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
-				new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(Items.field_151032_g, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	/**
@@ -96,8 +95,8 @@ public class ItemNetheriteBow extends ElementsNetheriteArmorAndTools.ModElement 
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				// Matches item and metadata against a one-arrow stack. The stack size is not
 				// checked.
-				if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -116,8 +115,8 @@ public class ItemNetheriteBow extends ElementsNetheriteArmorAndTools.ModElement 
 				itemstack.func_77972_a(1, entity);
 				// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). That ranges from about
 				// 1.42 up to 1.75. The position is truncated to whole blocks.
-				world.func_184148_a(null, (double) ((int) entity.field_70165_t), (double) ((int) entity.field_70163_u), (double) ((int) entity.field_70161_v),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				world.func_184148_a(null, (int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// Creative shots consume no ammo, and only creative players can pick the arrow up.
 				if (entity.field_71075_bZ.field_75098_d) {
@@ -125,14 +124,14 @@ public class ItemNetheriteBow extends ElementsNetheriteArmorAndTools.ModElement 
 				} else {
 					// Ammo with durability is worn down and removed only when it breaks. Otherwise
 					// one matching item of any metadata is cleared from the inventory.
-					if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+					if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K)
@@ -185,11 +184,6 @@ public class ItemNetheriteBow extends ElementsNetheriteArmorAndTools.ModElement 
 			// The inherited tick runs first, so movement and sticking are up to date before the
 			// check.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the arrow vanishes once it sticks in a block
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);

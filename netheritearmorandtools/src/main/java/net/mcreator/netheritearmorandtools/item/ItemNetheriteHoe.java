@@ -2,7 +2,6 @@ package net.mcreator.netheritearmorandtools.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.netheritearmorandtools.ElementsNetheriteArmorAndTools;
 import net.mcreator.netheritearmorandtools.creativetab.TabNetheriteTab;
@@ -34,7 +33,7 @@ public class ItemNetheriteHoe extends ElementsNetheriteArmorAndTools.ModElement 
 	public void initElements() {
 		// Material: harvest level 3, 2000 uses, efficiency 4.5, no attack bonus, enchantability 2.
 		// The item is built only when the supplier is called.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemHoe(EnumHelper.addToolMaterial("NETHERITEHOE", 3, 2000, 4.5f, 0.0f, 2)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NETHERITEHOE", 3, 2000, 4.5f, 0.0f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level stored with "hoe" is never read.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

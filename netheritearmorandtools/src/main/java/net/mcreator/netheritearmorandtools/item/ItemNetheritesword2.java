@@ -2,7 +2,6 @@ package net.mcreator.netheritearmorandtools.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.netheritearmorandtools.ElementsNetheriteArmorAndTools;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -34,7 +33,7 @@ public class ItemNetheritesword2 extends ElementsNetheriteArmorAndTools.ModEleme
 	public void initElements() {
 		// Built as an ItemPickaxe on its own material: harvest level 1, 100 uses, efficiency 4.0,
 		// no attack bonus, enchantability 2.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("NETHERITESWORD2", 1, 100, 4.0f, 0.0f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NETHERITESWORD2", 1, 100, 4.0f, 0.0f, 2)) {
 			{
 			    // The initializer block runs after the ItemPickaxe constructor, so this value
 			    // replaces the one that constructor assigned.

@@ -1,6 +1,5 @@
 package net.mcreator.netheritearmorandtools.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.netheritearmorandtools.ElementsNetheriteArmorAndTools;
 import net.mcreator.netheritearmorandtools.creativetab.TabNetheriteTab;
@@ -44,15 +43,15 @@ public class ItemReinforced extends ElementsNetheriteArmorAndTools.ModElement {
 		// points. Enchantability is 9 and toughness is 2.5. The worn armor textures are found from
 		// the texture name exactly as written.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCED", "netheritearmorandtools:einforcedlol", 25,
-				new int[] { 7, 10, 11, 7 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
+				new int[] { 7, 10, 11, 7 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
 
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("reinforcedhelmet").setRegistryName("reinforcedhelmet").func_77637_a(TabNetheriteTab.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("reinforcedbody").setRegistryName("reinforcedbody").func_77637_a(TabNetheriteTab.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("reinforcedlegs").setRegistryName("reinforcedlegs").func_77637_a(TabNetheriteTab.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("reinforcedboots").setRegistryName("reinforcedboots").func_77637_a(TabNetheriteTab.tab));
 	}
 
