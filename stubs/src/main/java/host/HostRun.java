@@ -64,9 +64,12 @@ public class HostRun {
 				field.set(null, mod);
 		}
 		fire(mod, new FMLPreInitializationEvent(table));
-		host.register(Block.class, host.blocks);
-		host.register(Item.class, host.items);
-		host.register(EntityEntry.class, host.entities);
+		Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		Object unsafe = unsafeField.get(null);
+		host.register(Block.class, host.blocks, unsafe);
+		host.register(Item.class, host.items, unsafe);
+		host.register(EntityEntry.class, host.entities, unsafe);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		for (Object event : new Object[] { new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent() })
@@ -94,11 +97,8 @@ public class HostRun {
 	}
 
 	/** Fires the registry event for one type, then fills the object holders that name its entries. */
-	private <T extends IForgeRegistryEntry<T>> void register(Class<T> type, Registry<T> registry) throws Exception {
+	private <T extends IForgeRegistryEntry<T>> void register(Class<T> type, Registry<T> registry, Object unsafe) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Object unsafe = unsafeField.get(null);
 		Class<?> u = unsafe.getClass();
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
